@@ -1,0 +1,8 @@
+// Stands in for the Bukkit API: the materials that the plug-in uses.
+package org.bukkit;
+
+public enum Material {
+    BLAZE_ROD, BOW, BRICK, COBWEB, DIAMOND, DIAMOND_SWORD, ENDER_EYE, FLINT_AND_STEEL, GOLD_INGOT,
+    GOLDEN_HOE, GOLDEN_SWORD, HEART_OF_THE_SEA, ICE, IRON_AXE, IRON_INGOT, LEATHER, NAUTILUS_SHELL,
+    OAK_WOOD, OBSIDIAN, STICK, TRIDENT, WOODEN_SWORD
+}
