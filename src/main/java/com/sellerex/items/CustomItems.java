@@ -209,6 +209,9 @@ public class CustomItems implements Listener {//code for custom item recipies re
         item.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
         ShapedRecipe KS = new ShapedRecipe(item);
         KS.shape(" HH", " S ", " S ");
+        KS.setIngredient('H', Material.HEART_OF_THE_SEA);
+        KS.setIngredient('S', Material.STICK);
+        plugin.getServer().addRecipe(KS);
     }
     
     public void recipeAFS() {

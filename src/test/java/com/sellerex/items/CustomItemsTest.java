@@ -23,7 +23,7 @@ class CustomItemsTest {
 
     @Test
     void onEnableAddsOneRecipePerItem() {
-        assertEquals(9, server.recipes.size());
+        assertEquals(10, server.recipes.size());
     }
 
     @ParameterizedTest
@@ -36,6 +36,7 @@ class CustomItemsTest {
         ,GOLD_INGOT,,,GOLD_INGOT,,FLINT_AND_STEEL,BLAZE_ROD,FLINT_AND_STEEL | GOLDEN_SWORD | §6Sword Of Summer (Jack) | §cAlso known as Jack the smiley sword | DAMAGE_ALL=3, FIRE_ASPECT=5
         COBWEB,BLAZE_ROD,,COBWEB,,BLAZE_ROD,COBWEB,BLAZE_ROD, | BOW | §6The Bow Of Apollo | §bThe Bow Used By Apollo The Olympian | ARROW_FIRE=10, FIRE_ASPECT=5, ARROW_DAMAGE=5
         COBWEB,ICE,,COBWEB,,ICE,COBWEB,ICE, | BOW | §7The Bow Of Artemis | §7The Bow Used By Artemis The Olympian | ARROW_DAMAGE=5, ARROW_INFINITE=10
+        ,HEART_OF_THE_SEA,HEART_OF_THE_SEA,,STICK,,,STICK, | GOLDEN_HOE | §cKronos's Scythe | §7The Weapon Used By Kronos In The War Of The Titans | DAMAGE_ALL=5, SWEEPING_EDGE=5, DURABILITY=10
         ,OBSIDIAN,,,OBSIDIAN,,,BLAZE_ROD, | DIAMOND_SWORD | §eAlex's Flame Sword | §cBelonged to Surt before Alex killed him | FIRE_ASPECT=10
         """)
     void gridCraftsItem(String grid, String type, String name, String lore, String enchants) {
