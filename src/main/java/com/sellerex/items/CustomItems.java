@@ -16,13 +16,9 @@ import org.bukkit.plugin.Plugin;
  * recipe for it with the server.
  */
 public class CustomItems implements Listener {//code for custom item recipies relating to the mythology book series
-    private Plugin plugin;
-    
-        {
-        // Runs on every construction, so CustomItems can only be created once the Main plugin has
-        // been loaded, as in onEnable.
-        plugin = Main.getPlugin(Main.class);
-    }
+    // Set on every construction, so CustomItems can only be created once the Main plugin has
+    // been loaded, as in onEnable.
+    private Plugin plugin = Main.getPlugin(Main.class);
     
     public void recipeNT() {
         ItemStack item = new ItemStack(Material.TRIDENT, 1);
